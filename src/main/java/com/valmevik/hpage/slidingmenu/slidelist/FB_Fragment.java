@@ -35,7 +35,7 @@ public class FB_Fragment extends Fragment{
         // Not attached here because the fragment manager adds the returned view to the container.
         View rootView = inflater.inflate(R.layout.fb_fragment, container, false);
         
-        WebView mWebView = (WebView)rootView.findViewById(R.id.webView1);
+        WebView mWebView = rootView.findViewById(R.id.webView1);
      
 	     mWebView.getSettings().setJavaScriptEnabled(true);
 	    
