@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.valmevik.hpage.slidingmenu.R;
@@ -39,8 +38,7 @@ public class FB_Fragment extends Fragment{
      
 	     mWebView.getSettings().setJavaScriptEnabled(true);
 	    
-	     WebSettings webSetting = mWebView.getSettings();
-	     webSetting.setBuiltInZoomControls(true);
+	     mWebView.getSettings().setBuiltInZoomControls(true);
 
 	     // Numbers 1 to 11 each pick one bundled asset page; any other value, including the
 	     // default 0, loads home.html.
