@@ -20,9 +20,9 @@ public class MainActivityTest {
 		if (recreate) c.recreate();
 		WebView w = c.get().findViewById(R.id.webView1);
 		assertTrue(w.getSettings().getJavaScriptEnabled() && w.getSettings().getBuiltInZoomControls());
-		String url = shadowOf(w).getLastLoadedUrl();
-		c.get().getAssets().open(url.substring(22)).close();
-		return url.substring(22);
+		String name = shadowOf(w).getLastLoadedUrl().substring(22);
+		c.get().getAssets().open(name).close();
+		return name;
 	}
 
 	@Test
